@@ -1,0 +1,11 @@
+package com.welratec.solitaire.cardsgame;
+
+/** Permission helper class */
+public final class Manifest {
+  public static final class permission {
+    /**
+     * Value is this package name followed by ".permission.C2D_MESSAGE".
+     */
+    public static final String C2D_MESSAGE = "com.welratec.solitaire.cardsgame.permission.C2D_MESSAGE";
+  }
+}
